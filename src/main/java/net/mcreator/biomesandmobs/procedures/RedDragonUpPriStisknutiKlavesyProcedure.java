@@ -1,0 +1,16 @@
+package net.mcreator.biomesandmobs.procedures;
+
+import net.mcreator.biomesandmobs.entity.RedDragonEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Writes 1 into "move" on the ridden red dragon.
+ */
+public class RedDragonUpPriStisknutiKlavesyProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_20202_() instanceof RedDragonEntity)
+			entity.m_20202_().getPersistentData().m_128347_("move", 1);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.biomesandmobs.world.biome;
+
+import java.util.List;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+/**
+ * Holds the climate band and factory for an underground biome; the list is read by biome placement
+ * code, and createBiome builds a fresh Biome on each call.
+ */
+public class GraniteCaveBiome {
+	/**
+	 * Six ranges per point, in constructor order, then an offset of 0. The -0.0F lower bound
+	 * compares equal to 0.0F.
+	 */
+	public static final List<Climate.ParameterPoint> UNDERGROUND_PARAMETER_POINTS = List
+			.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.26666668F, 0.13333334F),
+					Climate.Parameter.m_186822_(-0.0F, 0.4F), Climate.Parameter.m_186822_(0.31F, 0.71F),
+					Climate.Parameter.m_186822_(0.5F, 0.9F), Climate.Parameter.m_186822_(0.2F, 0.9F),
+					Climate.Parameter.m_186822_(0.6838815F, 1.0838815F), 0L));
+
+	/**
+	 * Builds effects, generation features and spawns, then joins them; each builder's finishing
+	 * call must come after all of its additions.
+	 */
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204)
+				.m_48037_(329011).m_48040_(7972607).m_48043_(10387789)
+				.m_48045_(9470285).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		// Each spawn entry is weight 8, group size 1 to 4; entries sharing a category split spawns
+		// by weight, so four equal weights give each a quarter of monster picks.
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 8, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 8, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20479_, 8, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 8, 1, 4));
+		// Ambient entries are a separate category, so this weight is not shared with the monster
+		// entries above.
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20549_, 8, 1, 2));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.4F).m_47611_(0.6F).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}
