@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): matches stacks of the given items.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<ItemStack> items;
+
+	private Ingredient(List<ItemStack> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && items.stream().anyMatch(i -> i.m_41720_() == stack.m_41720_());
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): what the mod reads and writes on a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+
+public interface LevelAccessor {
+	LevelData m_6106_();
+
+	default Difficulty m_46791_() {
+		return m_6106_().m_5472_();
+	}
+
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): the one state of a block (the stand-in has no block properties).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+}
