@@ -1,6 +1,8 @@
 package net.mcreator.biomesandmobs.item;
 
 import net.mcreator.biomesandmobs.init.BiomesAndMobsModItems;
+import net.mcreator.biomesandmobs.procedures.SilverToolsAxeKdyzJeZivouciEntitaZasazenaNastrojemProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -43,5 +45,13 @@ public class SilverToolsAxeItem extends AxeItem {
 				return Ingredient.m_43927_(new ItemStack(BiomesAndMobsModItems.SILVER_INGOT.get()));
 			}
 		}, 1.0f, -2.7f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+
+	// Runs the procedure on the entity that was hit.
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		SilverToolsAxeKdyzJeZivouciEntitaZasazenaNastrojemProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -1,9 +1,14 @@
-// Stand-in for Minecraft 1.19.2 (stubs/): placeholder, filled in with the client stand-in.
+// Stand-in for Minecraft 1.19.2 (stubs/): base of entity renderers; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
+
+	public abstract ResourceLocation m_5478_(T entity);
 }

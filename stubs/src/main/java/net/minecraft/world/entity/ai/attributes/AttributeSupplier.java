@@ -8,7 +8,7 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
 	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
+		this.values = new LinkedHashMap<>(values);
 	}
 
 	public double m_22245_(Attribute attribute) {
@@ -20,6 +20,11 @@ public class AttributeSupplier {
 
 	public boolean m_22258_(Attribute attribute) {
 		return values.containsKey(attribute);
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
 	}
 
 	public static Builder m_22244_() {

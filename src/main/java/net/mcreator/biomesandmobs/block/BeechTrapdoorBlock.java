@@ -1,0 +1,15 @@
+package net.mcreator.biomesandmobs.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Beech trapdoor.
+ */
+public class BeechTrapdoorBlock extends TrapDoorBlock {
+	public BeechTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(3f, 3f));
+	}
+}

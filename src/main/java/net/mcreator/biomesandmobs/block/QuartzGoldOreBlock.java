@@ -1,0 +1,15 @@
+package net.mcreator.biomesandmobs.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Gold ore set in quartz.
+ */
+public class QuartzGoldOreBlock extends Block {
+	public QuartzGoldOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+	}
+}

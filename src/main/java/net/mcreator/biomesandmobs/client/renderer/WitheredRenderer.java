@@ -1,0 +1,22 @@
+package net.mcreator.biomesandmobs.client.renderer;
+
+import net.mcreator.biomesandmobs.entity.WitheredEntity;
+import net.minecraft.client.model.ZombieModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The vanilla zombie model.
+ */
+public class WitheredRenderer extends MobRenderer<WitheredEntity, ZombieModel<WitheredEntity>> {
+	public WitheredRenderer(EntityRendererProvider.Context context) {
+		super(context, new ZombieModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WitheredEntity entity) {
+		return new ResourceLocation("biomes_and_mobs:textures/entities/withered.png");
+	}
+}

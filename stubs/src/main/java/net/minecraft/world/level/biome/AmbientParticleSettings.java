@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): a biome's ambient particle and its chance.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class AmbientParticleSettings {
+	private final ParticleOptions options;
+	private final float probability;
+
+	public AmbientParticleSettings(ParticleOptions options, float probability) {
+		this.options = options;
+		this.probability = probability;
+	}
+}
