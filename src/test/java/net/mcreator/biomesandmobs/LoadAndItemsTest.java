@@ -38,6 +38,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -132,6 +133,7 @@ class LoadAndItemsTest {
 		assertSame(BiomesAndMobsModFluids.LIQUID_MUD.get(), ((BucketItem) BiomesAndMobsModItems.LIQUID_MUD_BUCKET.get()).getFluid());
 		assertSame(BiomesAndMobsModItems.LIQUID_MUD_BUCKET.get(), BiomesAndMobsModFluids.LIQUID_MUD.get().m_6859_());
 		assertSame(BiomesAndMobsModFluids.FLOWING_LIQUID_MUD.get(), BiomesAndMobsModFluids.LIQUID_MUD.get().m_5613_());
+		assertSame(BiomesAndMobsModFluidTypes.LIQUID_MUD_TYPE.get(), ((ForgeFlowingFluid) BiomesAndMobsModFluids.LIQUID_MUD.get()).getFluidType());
 		assertEquals(UseAnim.EAT, BiomesAndMobsModItems.RAW_SILVER.get().m_6164_(new ItemStack(BiomesAndMobsModItems.RAW_SILVER.get())));
 	}
 

@@ -105,7 +105,7 @@ public class BiomesAndMobsModBiomes {
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		ChunkGenerator generator = event.getServer().m_129783_().m_7726_().m_8481_();
 		// Only a multi-noise source picks biomes by climate points; any other is left as it is.
-		if (generator == null || !(generator.m_62218_() instanceof MultiNoiseBiomeSource source))
+		if (!(generator.m_62218_() instanceof MultiNoiseBiomeSource source))
 			return;
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = new ArrayList<>(source.f_48435_.m_186850_());
 		addPoints(points, ANDESITE_CAVE, AndesiteCaveBiome.UNDERGROUND_PARAMETER_POINTS);

@@ -18,19 +18,11 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 
 	@Override

@@ -14,8 +14,4 @@ public class ForgeSpawnEggItem extends Item {
 		super(props);
 		this.typeSupplier = type;
 	}
-
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
-		return typeSupplier.get();
-	}
 }

@@ -26,10 +26,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public Optional<Holder<T>> getHolder() {
 		return value == null ? Optional.empty() : Optional.of(Holder.m_205709_(value));
 	}

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (stubs/): position, motion, riding, persistent data and fire of an entity.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -26,17 +23,12 @@ public class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 	private final CompoundTag persistentData = new CompoundTag();
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Packet<?> m_5654_() {
@@ -80,14 +72,6 @@ public class Entity {
 		return yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -117,16 +101,11 @@ public class Entity {
 		if (vehicle == this || this.vehicle != null)
 			return false;
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public CompoundTag getPersistentData() {

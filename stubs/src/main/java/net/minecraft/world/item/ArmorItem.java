@@ -13,14 +13,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return material.m_6230_().test(repair);

@@ -25,10 +25,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.category;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.NONE;
 	}
