@@ -11,6 +11,8 @@ import java.util.List;
 import net.mcreator.biomesandmobs.entity.RedDragonEntity;
 import net.mcreator.biomesandmobs.init.BiomesAndMobsModEntities;
 import net.mcreator.biomesandmobs.init.BiomesAndMobsModKeyMappings;
+import net.mcreator.biomesandmobs.network.RedDragonDownMessage;
+import net.mcreator.biomesandmobs.network.RedDragonUpMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -133,6 +135,17 @@ class MobsTest {
 		for (RedDragonEntity dragon : List.of(serverDragon, clientDragon))
 			dragon.m_20256_(new Vec3(0.1, 0.05, 0.2));
 		assertVerticalMotion(0.05, serverDragon, clientDragon);
+	}
+
+	@Test
+	void dragonKeysLeaveAnyOtherMountAlone() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerPlayer player = new ServerPlayer(level);
+		Entity mount = BiomesAndMobsModEntities.WITHERED.get().m_20615_(level);
+		player.m_20329_(mount);
+		RedDragonUpMessage.pressAction(player, 0, 0);
+		RedDragonDownMessage.pressAction(player, 0, 0);
+		assertEquals(0, mount.getPersistentData().m_128459_("move"));
 	}
 
 	private static void assertVerticalMotion(double expected, RedDragonEntity... dragons) {
