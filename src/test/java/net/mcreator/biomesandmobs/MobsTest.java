@@ -32,6 +32,8 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -66,6 +68,13 @@ class MobsTest {
 		assertFalse(withered.m_6469_(DamageSource.f_19320_, 5));
 		assertFalse(withered.m_6469_(new DamageSource("witherSkull"), 5));
 		assertEquals(health, withered.m_21223_());
+		ServerPlayer killer = new ServerPlayer(level);
+		while (withered.m_21223_() > 0)
+			assertTrue(withered.m_6469_(DamageSource.m_19344_(killer), 6));
+		assertFalse(withered.m_6469_(DamageSource.m_19344_(killer), 6));
+		List<ItemEntity> drops = level.m_8583_().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
+		assertEquals(1, drops.size());
+		assertSame(Items.f_42583_, drops.get(0).m_32055_().m_41720_());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (stubs/): health, effects, equipment and mob type of a living entity.
+// Stand-in for Minecraft 1.19.2 (stubs/): health (with the death drop at 0), effects, equipment and mob type of a living entity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -43,6 +43,8 @@ public abstract class LivingEntity extends Entity {
 		if (f_19853_.m_5776_() || health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
+		if (health <= 0)
+			m_7472_(source, 0, true);
 		return true;
 	}
 
