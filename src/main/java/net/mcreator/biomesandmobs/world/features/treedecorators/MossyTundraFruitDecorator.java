@@ -59,6 +59,7 @@ public class MossyTundraFruitDecorator extends CocoaDecorator {
 					Direction opposite = direction.m_122424_();
 					// The middle offset is 0, so the target stays level with currentpos.
 					BlockPos blockpos = currentpos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+					// Air, as in the mossy tundra leave and trunk decorators: the biome has no custom tree.
 					if (context.m_226059_(blockpos)) {
 						context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 					}
