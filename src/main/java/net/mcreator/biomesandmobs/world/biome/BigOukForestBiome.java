@@ -73,7 +73,7 @@ public class BigOukForestBiome {
 		// The feature is registered under a fixed id, and the placed feature below reuses that
 		// same string. Renaming one without the other splits the pair. The trunk is 15 blocks high
 		// plus up to 2 more, with a third height term of 0.
-		Holder<ConfiguredFeature<TreeConfiguration, ?>> Big_ouk_forest_tree = FeatureUtils.m_206488_("biomes_and_mobs:tree_big_ouk_forest", Feature.f_65760_,
+		Holder<ConfiguredFeature<TreeConfiguration, ?>> bigOukForestTree = FeatureUtils.m_206488_("biomes_and_mobs:tree_big_ouk_forest", Feature.f_65760_,
 				new TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(15, 2, 0),
 						BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
@@ -83,7 +83,7 @@ public class BigOukForestBiome {
 		// The last steps keep the tree only where its sapling block could survive and where the
 		// biome still matches.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("biomes_and_mobs:tree_big_ouk_forest", Big_ouk_forest_tree,
+				PlacementUtils.m_206509_("biomes_and_mobs:tree_big_ouk_forest", bigOukForestTree,
 						List.of(CountPlacement.m_191628_(2),
 								InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

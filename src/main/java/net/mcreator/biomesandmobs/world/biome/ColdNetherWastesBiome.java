@@ -91,7 +91,7 @@ public class ColdNetherWastesBiome {
 		// is drawn uniformly from 13 to 17 inclusive. The one decorator alters the ground under
 		// the tree to a fixed block state. The feature id string must equal the one passed to the
 		// placed feature below.
-		Holder<ConfiguredFeature<TreeConfiguration, ?>> Cold_nether_wastes_tree = FeatureUtils.m_206488_("biomes_and_mobs:tree_cold_nether_wastes", Feature.f_65760_,
+		Holder<ConfiguredFeature<TreeConfiguration, ?>> coldNetherWastesTree = FeatureUtils.m_206488_("biomes_and_mobs:tree_cold_nether_wastes", Feature.f_65760_,
 				new TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50354_.m_49966_()), new GiantTrunkPlacer(6, 2, 14),
 						BlockStateProvider.m_191384_(Blocks.f_152499_.m_49966_()),
 						new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
@@ -103,7 +103,7 @@ public class ColdNetherWastesBiome {
 		// surface, survival check against the sapling block, then the biome filter. The order
 		// matters, because filters only see positions produced by the earlier steps.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("biomes_and_mobs:tree_cold_nether_wastes", Cold_nether_wastes_tree,
+				PlacementUtils.m_206509_("biomes_and_mobs:tree_cold_nether_wastes", coldNetherWastesTree,
 						List.of(CountPlacement.m_191628_(2),
 								InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

@@ -53,12 +53,12 @@ public class DeepDarkNetherBiome {
 		spawns.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20531_, 9, 4, 4));
 
 		/*Construir el bioma una vez que por fin todo este armado.*/
-		Biome.BiomeBuilder Flourecenciente = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE) // Tiempo atmosferico.
+		Biome.BiomeBuilder biomeBuilder = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE) // Tiempo atmosferico.
 				.m_47609_(2f) // Calor.
 				.m_47611_(0.f) // Humedad.
 				.m_47603_(efectos_biomas) 
 				.m_47605_(spawns.m_48381_()).m_47601_(generacion.m_47831_());
-		return Flourecenciente.m_47592_();
+		return biomeBuilder.m_47592_();
 	}
 	
 }

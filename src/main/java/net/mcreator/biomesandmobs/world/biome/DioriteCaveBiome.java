@@ -48,12 +48,12 @@ public class DioriteCaveBiome {
 		spawns.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20549_, 8, 1, 2));
 
 		/*Construir el bioma una vez que por fin todo este armado.*/
-		Biome.BiomeBuilder Flourecenciente = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN) // Tiempo atmosferico.
+		Biome.BiomeBuilder biomeBuilder = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN) // Tiempo atmosferico.
 				.m_47609_(0.4f) // Calor.
 				.m_47611_(0.6f) // Humedad.
 				.m_47603_(efectos_biomas) 
 				.m_47605_(spawns.m_48381_()).m_47601_(generacion.m_47831_());
-		return Flourecenciente.m_47592_();
+		return biomeBuilder.m_47592_();
 	}
 	
 }

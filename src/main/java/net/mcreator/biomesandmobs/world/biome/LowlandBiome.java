@@ -48,7 +48,7 @@ public class LowlandBiome {
 	public static Biome createBiome() {
 		// Colour arguments are packed RGB ints; negative values come from an 0xFF alpha byte in
 		// the top bits of a signed int.
-		BiomeSpecialEffects biomeAdditionsSound = new BiomeSpecialEffects.Builder().m_48019_(-4325377).m_48034_(4159204).m_48037_(329011).m_48040_(-4325377)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-4325377).m_48034_(4159204).m_48037_(329011).m_48040_(-4325377)
 				.m_48043_(-16764160).m_48045_(-13211353).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The tree is registered under the same id as a configured feature and as a placed
@@ -90,7 +90,7 @@ public class LowlandBiome {
 		spawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20495_, 5, 1, 4));
 		spawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 15, 1, 4));
 		// Temperature and downfall are both 0.5 with rain as precipitation.
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(biomeAdditionsSound).m_47605_(spawnInfo.m_48381_())
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(spawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

@@ -31,7 +31,7 @@ public class MagmaVeinBiome {
 	public static Biome createBiome() {
 		// Sounds are looked up by id in the Forge registry at build time and cast to SoundEvent,
 		// so this method must run after sound events are registered.
-		BiomeSpecialEffects biomeAdditionsSound = new BiomeSpecialEffects.Builder().m_48019_(-39373).m_48034_(-52480).m_48037_(-39424).m_48040_(-39373)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-39373).m_48034_(-52480).m_48037_(-39424).m_48040_(-39373)
 				.m_48043_(-15069175).m_48045_(-15067895)
 				.m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")))
 				.m_48021_(new Music((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient")), 12000, 24000, true)).m_48018_();
@@ -47,7 +47,7 @@ public class MagmaVeinBiome {
 		spawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20468_, 5, 1, 2));
 		spawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20482_, 5, 1, 3));
 		// No precipitation with a temperature of 2.0 and zero downfall keeps this biome dry.
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(2.0f).m_47611_(0.0f).m_47603_(biomeAdditionsSound).m_47605_(spawnInfo.m_48381_())
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(2.0f).m_47611_(0.0f).m_47603_(effects).m_47605_(spawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

@@ -45,7 +45,7 @@ public class MossyTaigaBiome {
 					Climate.Parameter.m_186822_(0.5f, 0.9f), Climate.Parameter.m_186820_(1), Climate.Parameter.m_186822_(0.34984988f, 0.7498499f), 0));
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects biomeAdditionsSound = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-16724788).m_48037_(-16764007).m_48040_(7972607)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-16724788).m_48037_(-16764007).m_48040_(7972607)
 				.m_48043_(-16724941).m_48045_(-13408768).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The configured and placed features share one id, so both must change together.
@@ -85,7 +85,7 @@ public class MossyTaigaBiome {
 		spawnInfo.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20490_, 10, 1, 4));
 		// A temperature of 0.2 with rain and a downfall of 1.0 makes this the wettest of the
 		// surface biomes.
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.2f).m_47611_(1.0f).m_47603_(biomeAdditionsSound).m_47605_(spawnInfo.m_48381_())
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.2f).m_47611_(1.0f).m_47603_(effects).m_47605_(spawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

@@ -28,7 +28,7 @@ public class MossyTundraBiome {
 					Climate.Parameter.m_186822_(0.7f, 1.1f), Climate.Parameter.m_186820_(1), Climate.Parameter.m_186822_(-0.4546239f, -0.0546239f), 0));
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects biomeAdditionsSound = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-16724788).m_48037_(-16764007).m_48040_(7972607)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-16724788).m_48037_(-16764007).m_48040_(7972607)
 				.m_48043_(-16724941).m_48045_(-13408768).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		BiomeDefaultFeatures.m_126708_(biomeGenerationSettings);
@@ -56,7 +56,7 @@ public class MossyTundraBiome {
 		spawnInfo.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20480_, 12, 3, 4));
 		spawnInfo.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20490_, 10, 1, 4));
 		// Snow as precipitation with a temperature of 0.0 and a downfall of 1.0.
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47609_(0.0f).m_47611_(1.0f).m_47603_(biomeAdditionsSound).m_47605_(spawnInfo.m_48381_())
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47609_(0.0f).m_47611_(1.0f).m_47603_(effects).m_47605_(spawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
