@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.entity.EntityType;
@@ -70,20 +69,19 @@ public class ColdNetherWastesBiome {
 					0L));
 
 	public static Biome createBiome() {
-		// Sounds are looked up by id at call time, and each result is cast to SoundEvent as
-		// returned, with no check before use. The mood entry takes a 6000-tick delay, a
-		// block-search extent of 8 and an offset of 2.0. The additions entry plays with chance
-		// 0.0111 per tick. Music waits between 12000 and 24000 ticks, and its final true argument
-		// is passed as given.
+		// Sounds are looked up by id at call time, with no check before use. The mood entry takes
+		// a 6000-tick delay, a block-search extent of 8 and an offset of 2.0. The additions entry
+		// plays with chance 0.0111 per tick. Music waits between 12000 and 24000 ticks, and its
+		// final true argument is passed as given.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3342337).m_48034_(4159204).m_48037_(329011)
 				.m_48040_(-3342337).m_48043_(10387789).m_48045_(9470285)
-				.m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.loop")))
+				.m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.loop")))
 				.m_48027_(new AmbientMoodSettings(
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2.0))
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2.0))
 				.m_48025_(new AmbientAdditionsSettings(
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.additions")), 0.0111))
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.additions")), 0.0111))
 				.m_48021_(new Music(
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.mood")), 12000,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.mood")), 12000,
 						24000, true))
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123797_, 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

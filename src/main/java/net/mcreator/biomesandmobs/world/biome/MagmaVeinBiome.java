@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
@@ -29,12 +28,12 @@ public class MagmaVeinBiome {
 					Climate.Parameter.m_186822_(0.7f, 1.1f), Climate.Parameter.m_186822_(0.2f, 0.9f), Climate.Parameter.m_186822_(-0.9566389f, -0.5566389f), 0));
 
 	public static Biome createBiome() {
-		// Sounds are looked up by id in the Forge registry at build time and cast to SoundEvent,
-		// so this method must run after sound events are registered.
+		// Sounds are looked up by id in the Forge registry at build time, so this method must run
+		// after sound events are registered.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-39373).m_48034_(-52480).m_48037_(-39424).m_48040_(-39373)
 				.m_48043_(-15069175).m_48045_(-15067895)
-				.m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")))
-				.m_48021_(new Music((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient")), 12000, 24000, true)).m_48018_();
+				.m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")))
+				.m_48021_(new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient")), 12000, 24000, true)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);

@@ -41,7 +41,7 @@ public class PrismarineCavesBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// The entity from the registry object is resolved when createBiome runs, so the entity
 		// registry must already be filled by then.
-		mobSpawnInfo.m_48376_(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) BiomesAndMobsModEntities.D.get(), 8, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(BiomesAndMobsModEntities.D.get(), 8, 1, 4));
 		// The WATER_AMBIENT weights total 8+8+4 = 20, so the third entry is picked 4/20 = 20% of
 		// the time.
 		mobSpawnInfo.m_48376_(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20562_, 8, 1, 4));

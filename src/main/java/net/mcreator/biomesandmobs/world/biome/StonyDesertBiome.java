@@ -44,10 +44,9 @@ public class StonyDesertBiome {
 		BiomeDefaultFeatures.m_126757_(biomeGenerationSettings);
 
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		// The cast is needed because the registry object yields a raw entity type. Group size is
-		// fixed at 4, since the minimum and maximum are equal.
+		// Group size is fixed at 4, since the minimum and maximum are equal.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) BiomesAndMobsModEntities.DESERT_SKELETON.get(), 13, 4, 4));
+				new MobSpawnSettings.SpawnerData(BiomesAndMobsModEntities.DESERT_SKELETON.get(), 13, 4, 4));
 		// This is the only creature entry, so it receives every creature spawn in this biome.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20517_, 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20458_, 13, 4, 4));

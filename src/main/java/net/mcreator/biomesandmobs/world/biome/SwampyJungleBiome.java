@@ -97,12 +97,10 @@ public class SwampyJungleBiome {
 		// each weight is a share of its own category's total.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
-		// The cast turns the raw registry type into the EntityType that SpawnerData needs; D is
-		// used as it stands.
 		mobSpawnInfo.m_48376_(MobCategory.WATER_AMBIENT,
-				new MobSpawnSettings.SpawnerData((EntityType) BiomesAndMobsModEntities.D.get(), 8, 1, 4));
+				new MobSpawnSettings.SpawnerData(BiomesAndMobsModEntities.D.get(), 8, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) BiomesAndMobsModEntities.FIRE_FLY.get(), 11, 1, 6));
+				new MobSpawnSettings.SpawnerData(BiomesAndMobsModEntities.FIRE_FLY.get(), 11, 1, 6));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20555_, 18, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20557_, 18, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE,
