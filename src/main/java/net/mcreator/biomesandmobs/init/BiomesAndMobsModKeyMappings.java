@@ -11,6 +11,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Registered on the mod bus, client side only, since key mappings and the client tick do not exist
  * on a dedicated server.
@@ -18,9 +20,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BiomesAndMobsModKeyMappings {
 	/**
-	 * Key code 32 and 86 below are GLFW codes (space and V); players can rebind them in controls.
+	 * Space and V by default; players can rebind them in controls.
 	 */
-	public static final KeyMapping RED_DRAGON_UP = new KeyMapping("key.biomes_and_mobs.red_dragon_up", 32,
+	public static final KeyMapping RED_DRAGON_UP = new KeyMapping("key.biomes_and_mobs.red_dragon_up", GLFW.GLFW_KEY_SPACE,
 			"key.categories.gameplay") {
 		private boolean isDownOld = false;
 
@@ -46,7 +48,7 @@ public class BiomesAndMobsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping RED_DRAGON_DOWN = new KeyMapping("key.biomes_and_mobs.red_dragon_down", 86,
+	public static final KeyMapping RED_DRAGON_DOWN = new KeyMapping("key.biomes_and_mobs.red_dragon_down", GLFW.GLFW_KEY_V,
 			"key.categories.gameplay") {
 		private boolean isDownOld = false;
 
