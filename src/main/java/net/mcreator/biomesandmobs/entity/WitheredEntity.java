@@ -55,8 +55,7 @@ public class WitheredEntity extends Zombie {
 
 	public WitheredEntity(EntityType<WitheredEntity> type, Level world) {
 		super(type, world);
-		// These three settings come straight from the constructor; a value of 5 here and 0.6 above
-		// are plain fields of the base class, set before any goal is registered.
+		// A step height of 0.6, 5 experience when killed, and its AI left on.
 		f_19793_ = 0.6f;
 		f_21364_ = 5;
 		m_21557_(false);

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Applies an effect to the attacker when this mob is hurt.
+ * Gives the attacker hunger when this mob is hurt.
  */
 public class DesertSkeletonKdyzJeEntitaZranenaProcedure {
 	public static void execute(Entity sourceentity) {

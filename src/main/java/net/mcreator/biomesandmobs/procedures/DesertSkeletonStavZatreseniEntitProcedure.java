@@ -3,7 +3,8 @@ package net.mcreator.biomesandmobs.procedures;
 import net.minecraft.world.entity.Entity;
 
 /**
- * True only while the entity check holds; a null entity gives false.
+ * True only while the entity is in water, which makes its renderer shake it; a null entity gives
+ * false.
  */
 public class DesertSkeletonStavZatreseniEntitProcedure {
 	public static boolean execute(Entity entity) {

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Applies an effect to the attacker, on the server only.
+ * Gives the attacker slowness, on the server only.
  */
 public class FrozenZombieKdyzJeEntitaZranenaProcedure {
 	public static void execute(Entity sourceentity) {

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
 
 /**
- * Only living entities of one mob type get the effect.
+ * Only undead living entities get the effect: instant health, which harms the undead.
  */
 public class KnotbackSilverPlateKdyzEntitaSlapneNaBlokProcedure {
 	public static void execute(Entity entity) {

@@ -10,8 +10,8 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Mobs not of the given type, wearing silver boots, get a longer effect the more silver armour
- * they wear in a row.
+ * A hit entity that is not undead and wears silver boots gets strength, stronger the more silver
+ * armour it wears in a row upward from the boots.
  */
 public class SilverToolsAxeKdyzJeZivouciEntitaZasazenaNastrojemProcedure {
 	public static void execute(Entity entity) {

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Applies an effect to the attacker on the server, for 600 ticks (30 seconds) at amplifier 0.
+ * Gives the attacker wither on the server, for 600 ticks (30 seconds) at amplifier 0.
  */
 public class WitheredKdyzJeEntitaZranenaProcedure {
 	public static void execute(Entity sourceentity) {
