@@ -65,11 +65,11 @@ public class OverworldCrimsonForestBiome {
 				.m_48025_(new AmbientAdditionsSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.additions")), 0.0111))
 				.m_48021_(new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), 12000, 24000, true)).m_48018_();
 
-		BiomeGenerationSettings.Builder biomeGenerator = new BiomeGenerationSettings.Builder();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
 		// The same ID string is passed to both the configured and the placed feature; change both
 		// together so they stay paired.
-		biomeGenerator.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
 				// @formatter:off
 			"biomes_and_mobs:tree_overworld_crimson_forest", 
 			FeatureUtils.m_206488_(
@@ -98,16 +98,16 @@ public class OverworldCrimsonForestBiome {
 					PlacementUtils.m_206493_(Blocks.f_50746_), 
 					BiomeFilter.m_191561_())));
 		// Default feature sets are added after the tree and stack on top of it in the builder.
-		BiomeDefaultFeatures.m_176857_(biomeGenerator);
-		BiomeDefaultFeatures.m_194720_(biomeGenerator);
-		BiomeDefaultFeatures.m_126814_(biomeGenerator);
-		BiomeDefaultFeatures.m_126816_(biomeGenerator);
+		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126816_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Monster and ambient spawns sit in separate categories, so weights 9 and 14 never
 		// compete. Each group spawns exactly 4.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20500_, 9, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20531_, 14, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(2.0F).m_47611_(0.5F).m_47603_(biomeAmbience).m_47605_(mobSpawnInfo.m_48381_())
-				.m_47601_(biomeGenerator.m_47831_()).m_47592_();
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

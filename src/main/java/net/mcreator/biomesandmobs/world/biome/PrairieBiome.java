@@ -30,17 +30,17 @@ public class PrairieBiome {
 		// used elsewhere.
 		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(-12491767)
 				.m_48018_();
-		BiomeGenerationSettings.Builder biomeGenerator = new BiomeGenerationSettings.Builder();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Each call appends one default feature group to the builder.
-		BiomeDefaultFeatures.m_126698_(biomeGenerator);
-		BiomeDefaultFeatures.m_126708_(biomeGenerator);
-		BiomeDefaultFeatures.m_176857_(biomeGenerator);
-		BiomeDefaultFeatures.m_194720_(biomeGenerator);
-		BiomeDefaultFeatures.m_126755_(biomeGenerator);
-		BiomeDefaultFeatures.m_126814_(biomeGenerator);
-		BiomeDefaultFeatures.m_126696_(biomeGenerator);
-		BiomeDefaultFeatures.m_194718_(biomeGenerator);
-		BiomeDefaultFeatures.m_126745_(biomeGenerator);
+		BiomeDefaultFeatures.m_126698_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126708_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126755_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126696_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_194718_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126745_(biomeGenerationSettings);
 		// SpawnerData arguments are entity type, weight, minimum and maximum group size. Weights
 		// only compete within one category. For example, the four MONSTER entries total 8+6+5+8 =
 		// 27, so the first is picked 8/27 of the time.
@@ -60,6 +60,6 @@ public class PrairieBiome {
 		mobSpawnInfo.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20480_, 11, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 8, 1, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8F).m_47611_(0.4F).m_47603_(biomeAmbience).m_47605_(mobSpawnInfo.m_48381_())
-				.m_47601_(biomeGenerator.m_47831_()).m_47592_();
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

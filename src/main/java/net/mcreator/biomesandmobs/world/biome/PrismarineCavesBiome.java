@@ -27,16 +27,16 @@ public class PrismarineCavesBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-15166096).m_48037_(-14767945).m_48040_(7972607).m_48043_(10387789)
 				.m_48045_(9470285).m_48018_();
-		BiomeGenerationSettings.Builder biomeGenerator = new BiomeGenerationSettings.Builder();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
 		// Default feature groups are appended in call order.
-		BiomeDefaultFeatures.m_176857_(biomeGenerator);
-		BiomeDefaultFeatures.m_194720_(biomeGenerator);
-		BiomeDefaultFeatures.m_126814_(biomeGenerator);
+		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 
-		BiomeDefaultFeatures.m_126757_(biomeGenerator);
+		BiomeDefaultFeatures.m_126757_(biomeGenerationSettings);
 
-		BiomeDefaultFeatures.m_126761_(biomeGenerator);
+		BiomeDefaultFeatures.m_126761_(biomeGenerationSettings);
 
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// The entity from the registry object is resolved when createBiome runs, so the entity
@@ -55,6 +55,6 @@ public class PrismarineCavesBiome {
 		mobSpawnInfo.m_48376_(MobCategory.UNDERGROUND_WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_147034_, 10, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.UNDERGROUND_WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20480_, 10, 1, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F).m_47603_(biomeAmbience).m_47605_(mobSpawnInfo.m_48381_())
-				.m_47601_(biomeGenerator.m_47831_()).m_47592_();
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

@@ -39,13 +39,13 @@ public class QuarzCavesBiome {
 				.m_48040_(-1).m_48043_(10387789)
 				.m_48045_(9470285).m_48018_();
 		// No features are added, so the built generation settings are empty.
-		BiomeGenerationSettings.Builder biomeGenerator = new BiomeGenerationSettings.Builder();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// This is the only spawn entry, so its weight of 15 has nothing to compete with in
 		// MONSTER.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 15, 1, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8F).m_47611_(0.9F).m_47603_(biomeAmbience).m_47605_(mobSpawnInfo.m_48381_())
-				.m_47601_(biomeGenerator.m_47831_()).m_47592_();
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
